@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface Items { Item f_42101_ = new Item(new Item.Properties()); }
