@@ -14,8 +14,9 @@ public class Example {
         var tool = tab.icon.get();
         var level = new Level();
         level.blocks.put("pos", Blocks.f_50258_);
-        for (int use = 0; use < 2; use++)
+        for (int use = 0; use < 2; use++) {
             System.out.println(tool.item.m_6225_(new UseOnContext(level, "player", tool, "pos")) + ", blocks "
                 + level.blocks.size() + ", drops " + level.drops.size() + ", damage " + tool.damage + "/" + tool.item.durability);
+        }
     }
 }

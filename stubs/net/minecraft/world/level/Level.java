@@ -11,5 +11,5 @@ public class Level {
     public List<ItemStack> drops = new ArrayList<>();
 
     public Block m_8055_(Object pos) { return blocks.getOrDefault(pos, new Block()); }
-    public boolean m_7471_(Object pos, boolean moving) { return blocks.remove(pos) != null; }
+    public void m_7471_(Object pos, boolean moving) { blocks.remove(pos); }
 }
